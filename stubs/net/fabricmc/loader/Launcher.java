@@ -36,14 +36,16 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
-        for (Map.Entry<class_2960, ?> item : class_2378.field_11142.entries.entrySet()) {
-            System.out.println("item " + item.getKey() + " " + item.getValue().getClass().getName());
-        }
-        for (Map.Entry<class_2960, ?> block : class_2378.field_11146.entries.entrySet()) {
-            System.out.println("block " + block.getKey() + " " + block.getValue().getClass().getName());
-        }
+        printEntries("item", class_2378.field_11142);
+        printEntries("block", class_2378.field_11146);
         printOres(new BiomeSelectionContext(new class_2960("minecraft", "the_end"), BiomeSelectors.THE_END));
         printOres(new BiomeSelectionContext(new class_2960("minecraft", "plains"), new class_2960("minecraft", "overworld")));
+    }
+
+    private static void printEntries(String kind, class_2378<?> registry) {
+        for (Map.Entry<class_2960, ?> entry : registry.entries.entrySet()) {
+            System.out.println(kind + " " + entry.getKey() + " " + entry.getValue().getClass().getName());
+        }
     }
 
     private static void printOres(BiomeSelectionContext biome) {
